@@ -1,7 +1,6 @@
 package com.helper.responsehelper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
